@@ -1,0 +1,91 @@
+package garravel.status.sayings.quotes.utility;
+
+import android.content.ContentValues;
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import garravel.status.sayings.quotes.model.Quote;
+
+/**
+ * Stores favourite text quotes in a single UNIQUE column, so each quote text can be saved only
+ * once.
+ */
+public class DatabaseHelper extends SQLiteOpenHelper {
+    private static final int Database_version = 1;
+    private static final String query = "CREATE TABLE MyFavourite(Quote VARCHAR(500) NOT NULL UNIQUE);";
+    private static final String Table_Name = "MyFavourite";
+    private static final String Desc = "Quote";
+    private static final String Database_Name = "favourite";
+    private Context context;
+
+    public DatabaseHelper(Context context) {
+        // These literals equal Database_Name and Database_version and must stay in step with them.
+        super(context, "favourite", null, 1);
+        this.context = context;
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase sqLiteDatabase) {
+        sqLiteDatabase.execSQL("CREATE TABLE MyFavourite(Quote VARCHAR(500) NOT NULL UNIQUE);");
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS MyFavourite");
+    }
+
+    public void addnote(String q) {
+        SQLiteDatabase db = this.getWritableDatabase();
+        ContentValues cv = new ContentValues();
+        cv.put(Desc, q);
+        // Inserting a quote that is already saved breaks the UNIQUE constraint.
+        // SQLiteDatabase.insert then returns -1 instead of throwing, so the duplicate is silently
+        // dropped.
+        db.insert(Table_Name, null, cv);
+        db.close();
+    }
+
+    public List<Quote> getAllnotes() {
+        List<Quote> productArrayList = new ArrayList<Quote>();
+        SQLiteDatabase db = this.getReadableDatabase();
+        Cursor c = db.rawQuery("SELECT  * FROM " + Table_Name,
+                null);
+        // An empty table gives an empty list, not null. Every quote returned is marked saved.
+        if (c.moveToFirst()) {
+            do {
+                Quote product = new Quote(c.getString(0));
+                product.setSaved(true);
+                productArrayList.add(product);
+            } while (c.moveToNext());
+        }
+        db.close();
+        return productArrayList;
+    }
+
+    public boolean deletedata(String q) {
+        SQLiteDatabase sqLiteDatabase = this.getWritableDatabase();
+        // Exact match; returns true only if a row was removed.
+        return sqLiteDatabase.delete(Table_Name, "Quote=?", new String[]{q}) > 0;
+    }
+
+    public Quote getnote(String quote) {
+        SQLiteDatabase db = this.getReadableDatabase();
+        // LIKE treats % and _ inside the quote as wildcards and ignores ASCII case. The last
+        // matching row wins, null means none matched, and the result is not marked saved.
+        Cursor c = db.query(Table_Name, new String[]{Desc}, Desc + " LIKE ?",
+                new String[]{quote}, null, null, null);
+        Quote product1 = null;
+        if (c.moveToNext()) {
+            do {
+                product1 = new Quote(c.getString(0));
+            } while (c.moveToNext());
+        }
+        db.close();
+        return product1;
+    }
+}
