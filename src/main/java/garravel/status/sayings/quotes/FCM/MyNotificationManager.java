@@ -1,6 +1,7 @@
 package garravel.status.sayings.quotes.FCM;
 
 import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
@@ -70,6 +71,11 @@ public class MyNotificationManager {
 
 
         if (mNotificationManager != null) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.O) {
+                NotificationChannel channel = new NotificationChannel(Constanats.CHANNEL_ID, Constanats.CHANNEL_NAME, NotificationManager.IMPORTANCE_HIGH);
+                channel.setDescription(Constanats.CHANNEL_DESCRIPTION);
+                mNotificationManager.createNotificationChannel(channel);
+            }
             // The id is always 1, so each new notification replaces the previous one instead of
             // stacking.
             mNotificationManager.notify(1, notification);

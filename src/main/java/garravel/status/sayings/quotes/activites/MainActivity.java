@@ -151,6 +151,7 @@ public class MainActivity extends AppCompatActivity {
             app_open=1;
             FirebaseMessaging.getInstance().subscribeToTopic("quote");
         }
+        sHaredPreferrenceUtility.setInt("app_open",app_open);
 
         // The rate dialog appears from the third open onward (count above 2), and only while no
         // "rated" key exists.
