@@ -52,7 +52,6 @@ public class ImageQuotesAdapter extends RecyclerView.Adapter<ImageQuotesAdapter.
                 Intent intent = new Intent(context, SingleImageQuote.class);
                 intent.putExtra("image_quotes", list);
                 intent.putExtra("position", position);
-                intent.putExtra("activity", num);
                 context.startActivity(intent);
                 Bungee.zoom(context);
             }
