@@ -162,10 +162,16 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void aboutUsShowsItsTitle() {
+    public void aboutUsShowsItsTextAndUpLeadsToMain() {
         MainActivity main = launch();
         tab(main, R.id.options);
         About_Us about = Robolectric.buildActivity(About_Us.class, option(main, 2)).setup().get();
         assertEquals("About Us", ((TextView) about.findViewById(R.id.title)).getText().toString());
+        assertEquals(app.getString(R.string.about_text), ((TextView) about.findViewById(R.id.about_text)).getText().toString());
+
+        // AppCompat handles the up arrow by navigating up to the manifest's parent; the task move
+        // itself is the system's, which Robolectric does not carry out.
+        assertTrue(shadowOf(about).clickMenuItem(android.R.id.home));
+        assertEquals(MainActivity.class.getName(), about.getSupportParentActivityIntent().getComponent().getClassName());
     }
 }

@@ -171,6 +171,7 @@ public class TextQuotesTest extends AppTestBase {
 
         Favourites activity = Robolectric.buildActivity(Favourites.class).setup().get();
         assertEquals(2, ((RecyclerView) activity.findViewById(R.id.quote_list)).getAdapter().getItemCount());
+        assertTrue(shadowOf(activity).clickMenuItem(android.R.id.home));
 
         main = launch();
         main.findViewById(R.id.favorite_quotes).performClick();
