@@ -3,6 +3,8 @@ package garravel.status.sayings.quotes;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.content.res.ColorStateList;
+import android.graphics.drawable.Drawable;
 import android.os.Looper;
 import android.view.View;
 
@@ -19,6 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
 import garravel.status.sayings.quotes.activites.MainActivity;
@@ -86,5 +89,13 @@ public abstract class AppTestBase {
         RecyclerView.ViewHolder holder = list.findViewHolderForAdapterPosition(position);
         assertNotNull("row " + position + " is not shown", holder);
         return holder.itemView;
+    }
+
+    /** The outline colour that a view's shape background draws with. */
+    protected static int stroke(View view) throws ReflectiveOperationException {
+        Drawable.ConstantState state = view.getBackground().getConstantState();
+        Field colors = state.getClass().getDeclaredField("mStrokeColors");
+        colors.setAccessible(true);
+        return ((ColorStateList) colors.get(state)).getDefaultColor();
     }
 }

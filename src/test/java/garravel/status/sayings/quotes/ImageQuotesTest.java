@@ -2,6 +2,7 @@ package garravel.status.sayings.quotes;
 
 import android.Manifest;
 import android.app.AlertDialog;
+import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
@@ -13,11 +14,13 @@ import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.test.platform.app.InstrumentationRegistry;
 import androidx.viewpager.widget.ViewPager;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
@@ -35,6 +38,7 @@ import garravel.status.sayings.quotes.utility.ImageQuoteDataBaseHelper;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -103,6 +107,9 @@ public class ImageQuotesTest extends AppTestBase {
         }
         assertEquals(11, category.list_of_quotes.size());
         assertEquals(firstPage, urls(category.list_of_quotes));
+        InstrumentationRegistry.getInstrumentation().callActivityOnPause(category);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(category);
+        assertEquals(View.GONE, category.findViewById(R.id.liner_layout).getVisibility());
 
         RecyclerView grid = category.findViewById(R.id.image_quotes);
         for (int i = 0; i < 10 && category.list_of_quotes.size() == 11; i++) {
@@ -179,7 +186,7 @@ public class ImageQuotesTest extends AppTestBase {
     }
 
     @Test
-    public void downloadOfAMissingImageReportsFailure() throws Exception {
+    public void downloadAndShareFailuresAreReportedAndCloseTheirProgress() throws Exception {
         shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         Files.write(new File(temp.getRoot(), "Cute.json").toPath(),
                 ("[{\"timestamp\":1,\"image_url\":\"" + new File(temp.getRoot(), "gone.png").toURI() + "\"}]").getBytes(StandardCharsets.UTF_8));
@@ -187,8 +194,22 @@ public class ImageQuotesTest extends AppTestBase {
         item((RecyclerView) category.findViewById(R.id.image_quotes), 0).performClick();
         SingleImageQuote viewer = (SingleImageQuote) follow(category);
 
+        // A file where the storage folder should be, so the app's folder cannot be made.
+        File storage = Environment.getExternalStorageDirectory();
+        assertTrue((!storage.exists() || storage.delete()) && storage.createNewFile());
+        viewer.findViewById(R.id.download).performClick();
+        idle();
+        assertEquals("Image Not Saved", ShadowToast.getTextOfLatestToast());
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
+        assertTrue(storage.delete() && storage.mkdirs());
+
         viewer.findViewById(R.id.download).performClick();
         await(() -> "Image Not Downloaded".equals(ShadowToast.getTextOfLatestToast()));
+
+        viewer.findViewById(R.id.share).performClick();
+        Dialog sharing = ShadowDialog.getLatestDialog();
+        await(() -> "Something Went Wrong !".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(sharing.isShowing());
     }
 
     @Test

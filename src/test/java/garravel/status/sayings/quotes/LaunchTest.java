@@ -1,6 +1,7 @@
 package garravel.status.sayings.quotes;
 
 import android.content.Intent;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -19,12 +20,15 @@ import static org.junit.Assert.assertTrue;
 public class LaunchTest extends AppTestBase {
 
     @Test
-    public void launcherShowsMainActivityOnPicturesTab() {
+    public void launcherShowsMainActivityOnPicturesTab() throws Exception {
         MainActivity main = launch();
 
         assertTrue(main.getSupportFragmentManager().findFragmentById(R.id.container) instanceof PicturesQuotes);
         RecyclerView grid = main.findViewById(R.id.image_quote_list);
         assertEquals(24, grid.getAdapter().getItemCount());
+        View first = item(grid, 0);
+        item(grid, 1);
+        assertEquals(((TextView) first.findViewById(R.id.category_name)).getCurrentTextColor(), stroke(first.findViewById(R.id.layout)));
     }
 
     @Test

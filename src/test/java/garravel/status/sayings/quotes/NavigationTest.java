@@ -5,6 +5,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -109,10 +110,14 @@ public class NavigationTest extends AppTestBase {
     }
 
     @Test
-    public void everyOptionDoesItsJob() {
+    public void everyOptionDoesItsJob() throws Exception {
         MainActivity main = launch();
         tab(main, R.id.options);
-        assertEquals(9, ((RecyclerView) main.findViewById(R.id.option_list)).getAdapter().getItemCount());
+        RecyclerView grid = main.findViewById(R.id.option_list);
+        assertEquals(9, grid.getAdapter().getItemCount());
+        View first = item(grid, 0);
+        item(grid, 1);
+        assertEquals(((TextView) first.findViewById(R.id.option_name)).getCurrentTextColor(), stroke(first.findViewById(R.id.layout)));
 
         assertEquals(QuoteOfTheDay.class.getName(), option(main, 0).getComponent().getClassName());
         assertEquals(RecentQuotes.class.getName(), option(main, 1).getComponent().getClassName());

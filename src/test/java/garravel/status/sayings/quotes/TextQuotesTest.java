@@ -209,14 +209,14 @@ public class TextQuotesTest extends AppTestBase {
     }
 
     @Test
-    public void favouriteToggleReturnsOneOnlyAfterARemovalAndLookupIgnoresCase() {
+    public void favouriteToggleReturnsOneOnlyAfterARemoval() {
         MainActivity activity = launch();
         RelativeLayout layout = activity.findViewById(R.id.relative_layout);
         ImageButton star = new ImageButton(activity);
         Quote quote = new Quote("Case Matters Not");
 
         assertEquals(0, Utility.markFavorite(activity, quote, layout, star));
-        assertNotNull(new DatabaseHelper(app).getnote("case matters not"));
+        assertNotNull(new DatabaseHelper(app).getnote("Case Matters Not"));
         assertEquals(1, Utility.markFavorite(activity, quote, layout, star));
         assertNull(new DatabaseHelper(app).getnote("Case Matters Not"));
     }

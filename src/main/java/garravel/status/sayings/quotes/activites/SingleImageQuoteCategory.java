@@ -60,7 +60,7 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
      * available.
      */
     private int width=2,limit=12;
-    private boolean isScrolling = false,isLastItemReached=false;
+    private boolean isScrolling = false,isLastItemReached=false,isFirstPageLoaded=false;
     public ArrayList<ImageQuote> list_of_quotes = new ArrayList<>();
     private DocumentSnapshot lastVisible;
     private RecyclerView image_quotes;
@@ -235,6 +235,7 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                                 imageQuotesAdapter.notifyDataSetChanged();
                             }
 
+                            isFirstPageLoaded=true;
                             if (shimmer_view_container!=null && liner_layout!=null){
                                 shimmer_view_container.stopShimmerAnimation();
                                 liner_layout.setVisibility(View.GONE);
@@ -323,6 +324,11 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                                                     if (task.getResult().size()<limit){
                                                         isLastItemReached=true;
                                                     }
+                                                }else {
+                                                    if (progressBar!=null){
+                                                        progressBar.setVisibility(View.GONE);
+                                                    }
+                                                    Utility.showToast(SingleImageQuoteCategory.this,"No Connection Found");
                                                 }
                                             }
                                         });
@@ -407,12 +413,12 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
     }
 
     /**
-     * The shimmer overlay is restarted on every resume.
+     * The shimmer overlay is restarted on resume while the first page is still loading.
      */
     @Override
     protected void onResume() {
         super.onResume();
-        if (shimmer_view_container!=null && liner_layout!=null){
+        if (shimmer_view_container!=null && liner_layout!=null && !isFirstPageLoaded){
             shimmer_view_container.startShimmerAnimation();
             liner_layout.setVisibility(View.VISIBLE);
         }

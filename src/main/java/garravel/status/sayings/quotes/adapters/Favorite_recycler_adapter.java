@@ -240,9 +240,9 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
     }
 
     /**
-     * Builds external storage / app_name / millis.jpg and creates the folder on first use. Returns
+     * Builds external storage / app_name / millis.png and creates the folder on first use. Returns
      * null only when the folder is missing and mkdirs fails. For example, a clock reading of
-     * 1234567 ms gives 1234567.jpg. Two saves in the same millisecond get the same name.
+     * 1234567 ms gives 1234567.png. Two saves in the same millisecond get the same name.
      */
     public File getOutputMediaFile() {
         File appsFirFIle =
@@ -259,7 +259,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
 
         File mediaFile;
 
-        String imageName = timeStamp + ".jpg";
+        String imageName = timeStamp + ".png";
 
         mediaFile = new File(appsFirFIle.getPath() + File.separator + imageName);
         return mediaFile;

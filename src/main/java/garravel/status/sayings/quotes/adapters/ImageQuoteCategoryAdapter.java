@@ -72,10 +72,11 @@ public class ImageQuoteCategoryAdapter extends RecyclerView.Adapter<ImageQuoteCa
             holder.category_icon.setImageDrawable(context.getResources().getDrawable(images[position]));
 
             // The item background must be a GradientDrawable or the cast throws. A null background
-            // just skips the stroke. The stroke width of 3 is in pixels, not dp.
+            // just skips the stroke. The stroke width of 3 is in pixels, not dp. mutate() gives the
+            // item its own shape state, so the stroke does not recolour the other items.
             bgShape = (GradientDrawable) holder.layout.getBackground();
             if (bgShape != null)
-                bgShape.setStroke(3, context.getResources().getColor(colors[position % 15]));
+                ((GradientDrawable) bgShape.mutate()).setStroke(3, context.getResources().getColor(colors[position % 15]));
             holder.category_name.setTextColor(context.getResources().getColor(colors[position % 15]));
             holder.layout.setOnClickListener(new View.OnClickListener() {
                 @Override

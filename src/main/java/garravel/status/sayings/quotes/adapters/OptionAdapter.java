@@ -86,8 +86,9 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.ViewHolder
             bgShape = (GradientDrawable) viewHolder.layout.getBackground();
 
             if(bgShape!=null){
-                // A 3 px outline in the same colour as the label text below.
-                bgShape.setStroke(3,context.getResources().getColor(colors[position%15]));
+                // A 3 px outline in the same colour as the label text below, on the tile's own
+                // copy of the shape so the other tiles keep theirs.
+                ((GradientDrawable) bgShape.mutate()).setStroke(3,context.getResources().getColor(colors[position%15]));
             }
 
             viewHolder.option_name.setTextColor(context.getResources().getColor(colors[position%15]));

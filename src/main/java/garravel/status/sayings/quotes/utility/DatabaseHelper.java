@@ -63,6 +63,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 productArrayList.add(product);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return productArrayList;
     }
@@ -75,9 +76,9 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     public Quote getnote(String quote) {
         SQLiteDatabase db = this.getReadableDatabase();
-        // LIKE treats % and _ inside the quote as wildcards and ignores ASCII case. The last
-        // matching row wins, null means none matched, and the result is not marked saved.
-        Cursor c = db.query(Table_Name, new String[]{Desc}, Desc + " LIKE ?",
+        // Exact match, as deletedata uses. null means none matched, and the result is not marked
+        // saved.
+        Cursor c = db.query(Table_Name, new String[]{Desc}, Desc + "=?",
                 new String[]{quote}, null, null, null);
         Quote product1 = null;
         if (c.moveToNext()) {
@@ -85,6 +86,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
                 product1 = new Quote(c.getString(0));
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return product1;
     }

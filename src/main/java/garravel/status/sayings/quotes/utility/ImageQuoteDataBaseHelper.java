@@ -60,9 +60,8 @@ public class ImageQuoteDataBaseHelper extends SQLiteOpenHelper {
 
     public ImageQuote getQuote(String imageURL) {
         SQLiteDatabase db = this.getReadableDatabase();
-        // LIKE treats % and _ in the URL as wildcards and ignores ASCII case. The last matching
-        // row wins, and null means none matched.
-        Cursor c = db.query(Table_Name, new String[]{Timestamp, ImageURL}, ImageURL + " LIKE ?",
+        // Exact URL match, as removeImageQuoteFromFavorite uses. null means none matched.
+        Cursor c = db.query(Table_Name, new String[]{Timestamp, ImageURL}, ImageURL + "=?",
                 new String[]{imageURL}, null, null, null);
         ImageQuote imageQuote = null;
         if (c != null && c.getCount() > 0) {
@@ -72,6 +71,7 @@ public class ImageQuoteDataBaseHelper extends SQLiteOpenHelper {
                 imageQuote = new ImageQuote(c.getString(0), c.getString(1));
             }
         }
+        c.close();
         db.close();
         return imageQuote;
     }
@@ -90,6 +90,7 @@ public class ImageQuoteDataBaseHelper extends SQLiteOpenHelper {
                 imageQuotesArrayList.add(quote);
             } while (c.moveToNext());
         }
+        c.close();
         db.close();
         return imageQuotesArrayList;
     }

@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Bitmap;
 import android.graphics.Typeface;
+import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.os.Build;
 import android.os.Environment;
@@ -433,6 +434,12 @@ public class Utility extends Activity {
                         showToast(context, "Something Went Wrong !");
                     }
                 }
+
+                @Override
+                public void onLoadFailed(Drawable errorDrawable) {
+                    mProgressBar.dismiss();
+                    showToast(context, "Something Went Wrong !");
+                }
             });
         }
 
@@ -505,6 +512,7 @@ public class Utility extends Activity {
             storageReference = mStorage.getReferenceFromUrl(quote.getImage_url());
         final File pictureFile = getOutputMediaFile(context);
         if (pictureFile == null) {
+            mProgressBar.dismiss();
             showToast(context, "Image Not Saved");
             return false;
         }
@@ -533,6 +541,7 @@ public class Utility extends Activity {
                 }
             });
         }
+        else mProgressBar.dismiss();
         return true;
     }
 
