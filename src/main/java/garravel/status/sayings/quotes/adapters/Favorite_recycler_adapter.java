@@ -229,7 +229,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
      * ACTION_MEDIA_MOUNTED for the whole external storage root to force a rescan.
      */
     private void callbroadcast(File file) {
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             intent.setData(Uri.fromFile(file));
             context.sendBroadcast(intent);

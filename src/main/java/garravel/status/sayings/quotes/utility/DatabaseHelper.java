@@ -24,19 +24,18 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     private Context context;
 
     public DatabaseHelper(Context context) {
-        // These literals equal Database_Name and Database_version and must stay in step with them.
-        super(context, "favourite", null, 1);
+        super(context, Database_Name, null, Database_version);
         this.context = context;
     }
 
     @Override
     public void onCreate(SQLiteDatabase sqLiteDatabase) {
-        sqLiteDatabase.execSQL("CREATE TABLE MyFavourite(Quote VARCHAR(500) NOT NULL UNIQUE);");
+        sqLiteDatabase.execSQL(query);
     }
 
     @Override
     public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
-        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS MyFavourite");
+        sqLiteDatabase.execSQL("DROP TABLE IF EXISTS " + Table_Name);
     }
 
     public void addnote(String q) {

@@ -254,7 +254,7 @@ public class Utility extends Activity {
             }
         }
         else{
-            if (Build.VERSION.SDK_INT >=23){
+            if (Build.VERSION.SDK_INT >=Build.VERSION_CODES.M){
                 if(!checkWriteExternalPermission(context, activity)){
                     showdialog(context, activity);
                 }
@@ -269,7 +269,7 @@ public class Utility extends Activity {
 
     private static boolean checkWriteExternalPermission(Context context,int activity)
     {
-        String permission = "android.permission.WRITE_EXTERNAL_STORAGE";
+        String permission = Manifest.permission.WRITE_EXTERNAL_STORAGE;
         int res = context.checkCallingOrSelfPermission(permission);
         return (res == PackageManager.PERMISSION_GRANTED);
     }
@@ -300,7 +300,7 @@ public class Utility extends Activity {
     private static void callbroadcast(File file, Context context) {
         // From API 19 one file is scanned. Older versions get a media-mounted broadcast for the
         // whole storage root instead.
-        if (Build.VERSION.SDK_INT >= 19) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
             Uri contentUri = Uri.fromFile(file);
             mediaScanIntent.setData(contentUri);
@@ -473,7 +473,7 @@ public class Utility extends Activity {
             saveImageFromFirebase(context, quote,6, 0);
         }
         else{
-            if (Build.VERSION.SDK_INT>=23){
+            if (Build.VERSION.SDK_INT>=Build.VERSION_CODES.M){
                 if(!checkWriteExternalPermission(context, 6)){
                     showdialog(context, 6);
                 }
