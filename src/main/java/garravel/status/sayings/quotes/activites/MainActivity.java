@@ -106,8 +106,8 @@ public class MainActivity extends AppCompatActivity {
         }
 
         sHaredPreferrenceUtility=new SHaredPreferrenceUtility(MainActivity.this);
-        container=(FrameLayout)findViewById(R.id.container);
-        bottom_navigation=(BottomNavigationView)findViewById(R.id.bottom_navigation);
+        container=findViewById(R.id.container);
+        bottom_navigation=findViewById(R.id.bottom_navigation);
 
         if(bottom_navigation!=null)
         {
@@ -117,7 +117,7 @@ public class MainActivity extends AppCompatActivity {
             }
         }
 
-        relative_layout=(RelativeLayout) findViewById(R.id.relative_layout);
+        relative_layout=findViewById(R.id.relative_layout);
 
         // One instance of each tab fragment is created per onCreate and reused on every tab
         // switch.

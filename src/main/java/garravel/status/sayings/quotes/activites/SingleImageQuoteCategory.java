@@ -85,13 +85,13 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
 
     private void init() {
 
-        toolbar = (Toolbar) findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         getSupportActionBar().setTitle("");
 
-        title = (TextView) findViewById(R.id.title);
-        no_quotes_found = (TextView) findViewById(R.id.no_quotes_found);
-        progressBar = (ProgressBar) findViewById(R.id.progressBar);
+        title = findViewById(R.id.title);
+        no_quotes_found = findViewById(R.id.no_quotes_found);
+        progressBar = findViewById(R.id.progressBar);
         progressBar.setVisibility(View.GONE);
 
         if (getIntent().hasExtra("image_quote_category")) {

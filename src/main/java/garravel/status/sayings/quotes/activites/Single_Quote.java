@@ -45,25 +45,25 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
         map = Decorations.map;
         map1 = Decorations.map1;
 
-        layout = (RelativeLayout) findViewById(R.id.layout);
-        quote = (TextView) findViewById(R.id.quote);
+        layout = findViewById(R.id.layout);
+        quote = findViewById(R.id.quote);
 
-        pallete = (ImageButton) findViewById(R.id.pallete);
+        pallete = findViewById(R.id.pallete);
         pallete.setOnClickListener(this);
 
-        text = (ImageButton) findViewById(R.id.text);
+        text = findViewById(R.id.text);
         text.setOnClickListener(this);
 
-        star = (ImageButton) findViewById(R.id.star);
+        star = findViewById(R.id.star);
         star.setOnClickListener(this);
 
-        download = (ImageButton) findViewById(R.id.download);
+        download = findViewById(R.id.download);
         download.setOnClickListener(this);
 
-        copy = (ImageButton) findViewById(R.id.copy);
+        copy = findViewById(R.id.copy);
         copy.setOnClickListener(this);
 
-        share = (ImageButton) findViewById(R.id.share);
+        share = findViewById(R.id.share);
         share.setOnClickListener(this);
 
         if (getIntent().hasExtra("activity")) {

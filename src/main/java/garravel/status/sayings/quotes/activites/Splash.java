@@ -49,7 +49,7 @@ public class Splash extends AppCompatActivity {
     private void init(){
         notificationSharedPreference = new NotificationSharedPreference(Splash.this);
 
-        relativeLayout = (RelativeLayout) findViewById(R.id.layout);
+        relativeLayout = findViewById(R.id.layout);
 
         map1 = Decorations.map2;
 

@@ -300,8 +300,8 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.textView = (TextView) itemView.findViewById(R.id.quote);
-            this.cardView = (RelativeLayout) itemView.findViewById(R.id.card);
+            this.textView = itemView.findViewById(R.id.quote);
+            this.cardView = itemView.findViewById(R.id.card);
             this.copy = itemView.findViewById(R.id.copy);
             this.bookmark = itemView.findViewById(R.id.star);
             this.pallete = itemView.findViewById(R.id.pallete);

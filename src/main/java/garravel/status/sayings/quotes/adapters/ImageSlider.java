@@ -49,9 +49,8 @@ public class ImageSlider extends PagerAdapter {
 
     @Override
     public boolean isViewFromObject(@NonNull View view, @NonNull Object object) {
-        // Identity comparison works because instantiateItem returns the page view as its key. The
-        // cast requires pager_item's root to be a RelativeLayout.
-        return view == (RelativeLayout) object;
+        // Identity comparison works because instantiateItem returns the page view as its key.
+        return view == object;
     }
 
     private ProgressBar progressBar;
@@ -61,9 +60,9 @@ public class ImageSlider extends PagerAdapter {
     public Object instantiateItem(@NonNull ViewGroup container, int position) {
         View itemView = mLayoutInflater.inflate(R.layout.pager_item, container, false);
 
-        ImageView imageView = (ImageView) itemView.findViewById(R.id.imageView);
-        ImageView refreshButton = (ImageView) itemView.findViewById(R.id.refresh_button);
-        final ProgressBar progressBar = (ProgressBar) itemView.findViewById(R.id.progressBar);
+        ImageView imageView = itemView.findViewById(R.id.imageView);
+        ImageView refreshButton = itemView.findViewById(R.id.refresh_button);
+        final ProgressBar progressBar = itemView.findViewById(R.id.progressBar);
 
         Glide.with(context)
                 .load(image_list.get(position).getImage_url())

@@ -105,9 +105,9 @@ public class MoreappAdapter  extends RecyclerView.Adapter<MoreappAdapter.ViewHol
 
         public ViewHolder(View itemView) {
             super(itemView);
-            this.app_name = (TextView) itemView.findViewById(R.id.name);
-            this.app_image = (ImageView) itemView.findViewById(R.id.img);
-            this.app_desc = (TextView) itemView.findViewById(R.id.desc);
+            this.app_name = itemView.findViewById(R.id.name);
+            this.app_image = itemView.findViewById(R.id.img);
+            this.app_desc = itemView.findViewById(R.id.desc);
             this.layout1 = itemView.findViewById(R.id.layout1);
         }
     }

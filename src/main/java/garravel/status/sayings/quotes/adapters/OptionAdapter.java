@@ -58,9 +58,9 @@ public class OptionAdapter extends RecyclerView.Adapter<OptionAdapter.ViewHolder
 
         public ViewHolder(View view) {
             super(view);
-            option_name = (TextView)view.findViewById(R.id.option_name);
-            layout = (RelativeLayout)view.findViewById(R.id.layout);
-            option_icon = (ImageView)view.findViewById(R.id.option_icon);
+            option_name = view.findViewById(R.id.option_name);
+            layout = view.findViewById(R.id.layout);
+            option_icon = view.findViewById(R.id.option_icon);
         }
     }
 

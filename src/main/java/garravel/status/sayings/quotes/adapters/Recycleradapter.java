@@ -62,14 +62,14 @@ public class Recycleradapter extends RecyclerView.Adapter<Recycleradapter.ViewHo
         public RelativeLayout cardView;
         public ViewHolder(View v) {
             super(v);
-            textView = (TextView)v.findViewById(R.id.quote);
-            cardView = (RelativeLayout)v.findViewById(R.id.card);
-            copy = (ImageButton)v.findViewById(R.id.copy);
-            bookmark = (ImageButton)v.findViewById(R.id.star);
-            pallete = (ImageButton)v.findViewById(R.id.pallete);
-            text = (ImageButton)v.findViewById(R.id.text);
-            share = (ImageButton) v.findViewById(R.id.share);
-            download = (ImageButton) v.findViewById(R.id.download);
+            textView = v.findViewById(R.id.quote);
+            cardView = v.findViewById(R.id.card);
+            copy = v.findViewById(R.id.copy);
+            bookmark = v.findViewById(R.id.star);
+            pallete = v.findViewById(R.id.pallete);
+            text = v.findViewById(R.id.text);
+            share = v.findViewById(R.id.share);
+            download = v.findViewById(R.id.download);
 
         }
     }

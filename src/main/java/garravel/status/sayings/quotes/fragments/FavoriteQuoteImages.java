@@ -51,8 +51,8 @@ public class FavoriteQuoteImages extends Fragment {
             favorite_quotes_list = imageQuoteDataBaseHelper.getAllFavImageQuotes();
         }
 
-        fav_image_quotes = (RecyclerView) view.findViewById(R.id.fav_image_quotes);
-        no_quotes_found = (TextView) view.findViewById(R.id.no_quotes_found);
+        fav_image_quotes = view.findViewById(R.id.fav_image_quotes);
+        no_quotes_found = view.findViewById(R.id.no_quotes_found);
 
         Display display = getActivity().getWindowManager().getDefaultDisplay();
         DisplayMetrics displayMetrics = new DisplayMetrics();

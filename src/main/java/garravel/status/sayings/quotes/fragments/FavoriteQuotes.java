@@ -31,9 +31,9 @@ public class FavoriteQuotes extends Fragment {
 
         View view = inflater.inflate(R.layout.favorite_quotes, container, false);
 
-        tabs = (TabLayout) view.findViewById(R.id.tabs);
-        layout = (RelativeLayout) view.findViewById(R.id.layout);
-        viewPager = (ViewPager) view.findViewById(R.id.viewPager);
+        tabs = view.findViewById(R.id.tabs);
+        layout = view.findViewById(R.id.layout);
+        viewPager = view.findViewById(R.id.viewPager);
 
         // Uses the child fragment manager, since the pages live inside this fragment rather than
         // directly in the activity.

@@ -41,9 +41,9 @@ public class FavoriteQuotesText extends Fragment {
 
         View view = inflater.inflate(R.layout.fav_quote_text, container, false);
 
-        recyclerView = (RecyclerView)view.findViewById(R.id.quote_list);
-        layout = (RelativeLayout) view.findViewById(R.id.layout1);
-        textView = (TextView) view.findViewById(R.id.text);
+        recyclerView = view.findViewById(R.id.quote_list);
+        layout = view.findViewById(R.id.layout1);
+        textView = view.findViewById(R.id.text);
         recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
         recyclerView.setHasFixedSize(true);
 

@@ -54,7 +54,7 @@ public class Options extends Fragment {
             }
         }
 
-        option_list = (RecyclerView) view.findViewById(R.id.option_list);
+        option_list = view.findViewById(R.id.option_list);
 
         // All list setup is skipped when the layout has no option_list view.
         if (option_list != null) {

@@ -56,7 +56,7 @@ public class PicturesQuotes extends Fragment {
             }
         }
 
-        image_quote_list = (RecyclerView) view.findViewById(R.id.image_quote_list);
+        image_quote_list = view.findViewById(R.id.image_quote_list);
 
         if (image_quote_list != null) {
             image_quote_list.setHasFixedSize(true);

@@ -59,7 +59,7 @@ public class TextQuotes extends Fragment {
             else
                 width = (int) dpWidth / 120;
         }
-        quote_list = (RecyclerView) root.findViewById(R.id.quote_list);
+        quote_list = root.findViewById(R.id.quote_list);
         quote_list.setHasFixedSize(true);
         quote_list.setLayoutManager(new GridLayoutManager(getContext(), width));
         list = Methods.getCategoryList(getContext(), Data.categories);

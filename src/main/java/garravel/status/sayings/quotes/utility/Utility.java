@@ -536,7 +536,7 @@ public class Utility extends Activity {
                 public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Percent of bytes received, for example 512 of 2048 bytes gives 25. A total
                     // of zero with nothing received gives NaN, which casts to 0.
-                    double progressBar=((double) taskSnapshot.getBytesTransferred() * 100.0) / (double) taskSnapshot.getTotalByteCount();
+                    double progressBar=(taskSnapshot.getBytesTransferred() * 100.0) / taskSnapshot.getTotalByteCount();
                     mProgressBar.setProgress((int) progressBar);
                 }
             });
