@@ -16,8 +16,6 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     public void onMessageReceived(RemoteMessage remoteMessage) {
         super.onMessageReceived(remoteMessage);
 
-        remoteMessage.getData().size();
-
         if (remoteMessage != null)
         {
             // data-only messages carry no notification payload

@@ -88,10 +88,8 @@ public class Splash extends AppCompatActivity {
                 mExampleList.add(new Quote(quote));
 
 
-                SharedPreferences mPrefs1   = getSharedPreferences("shared preferences", MODE_PRIVATE);
                 SharedPreferences.Editor prefsEditor = mPrefs.edit();
-                String json1 = new Gson().toJson(mExampleList);
-                prefsEditor.putString("task list", json1);
+                prefsEditor.putString("task list", new Gson().toJson(mExampleList));
                 // apply() writes asynchronously, so the activity does not wait for the disk.
                 prefsEditor.apply();
             }

@@ -66,8 +66,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater layoutInflater = LayoutInflater.from(parent.getContext());
         View listItem = layoutInflater.inflate(R.layout.list_item, parent, false);
-        Favorite_recycler_adapter.ViewHolder viewHolder = new Favorite_recycler_adapter.ViewHolder(listItem);
-        return viewHolder;
+        return new ViewHolder(listItem);
     }
 
     @Override
@@ -108,8 +107,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                         listdata.remove(position);
                         notifyDataSetChanged();
                         holder.bookmark.setImageResource(R.drawable.star);
-                        Snackbar s = Snackbar.make(layout, "Quote Removed from Favourites", Snackbar.LENGTH_SHORT);
-                        s.show();
+                        Snackbar.make(layout, "Quote Removed from Favourites", Snackbar.LENGTH_SHORT).show();
                     } else {
                         myListData.setSaved(true);
                         holder.bookmark.setImageResource(R.drawable.star_fill);
@@ -119,8 +117,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                     databaseHelper.addnote(myListData.getQuote());
                     myListData.setSaved(true);
                     holder.bookmark.setImageResource(R.drawable.star_fill);
-                    Snackbar s = Snackbar.make(layout, "Quote Added to Favourites", Snackbar.LENGTH_SHORT);
-                    s.show();
+                    Snackbar.make(layout, "Quote Added to Favourites", Snackbar.LENGTH_SHORT).show();
                 }
             }
         });
@@ -130,8 +127,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
                 ClipData clip = ClipData.newPlainText("Quote", myListData.getQuote());
                 clipboard.setPrimaryClip(clip);
-                Snackbar s = Snackbar.make(layout, "Quote copied on clipboard.", Snackbar.LENGTH_SHORT);
-                s.show();
+                Snackbar.make(layout, "Quote copied on clipboard.", Snackbar.LENGTH_SHORT).show();
             }
         });
         holder.pallete.setOnClickListener(new View.OnClickListener() {
@@ -183,11 +179,9 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                 // Permission" is shown only when saveImage itself returns false.
                 if (checkWriteExternalPermission()) {
                     if (saveImage(bitmap)) {
-                        Snackbar s = Snackbar.make(layout, "Image Saved in Gallery", Snackbar.LENGTH_SHORT);
-                        s.show();
+                        Snackbar.make(layout, "Image Saved in Gallery", Snackbar.LENGTH_SHORT).show();
                     } else {
-                        Snackbar s = Snackbar.make(layout, "Provide Permission to store files", Snackbar.LENGTH_SHORT);
-                        s.show();
+                        Snackbar.make(layout, "Provide Permission to store files", Snackbar.LENGTH_SHORT).show();
                     }
                 }
             }
@@ -202,8 +196,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
     private boolean saveImage(Bitmap bitmap) {
         File outFile = getOutputMediaFile();
         if (outFile == null) {
-            Snackbar s = Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT);
-            s.show();
+            Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT).show();
             return false;
         }
         try {
@@ -215,11 +208,9 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
             callbroadcast(outFile);
             return true;
         } catch (FileNotFoundException e) {
-            Snackbar s = Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT);
-            s.show();
+            Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT).show();
         } catch (IOException e) {
-            Snackbar s = Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT);
-            s.show();
+            Snackbar.make(layout, "File not Saved", Snackbar.LENGTH_SHORT).show();
         }
         return false;
     }
@@ -255,14 +246,8 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                 return null;
             }
         }
-        String timeStamp = String.valueOf(System.currentTimeMillis());
-
-        File mediaFile;
-
-        String imageName = timeStamp + ".png";
-
-        mediaFile = new File(appsFirFIle.getPath() + File.separator + imageName);
-        return mediaFile;
+        String imageName = System.currentTimeMillis() + ".png";
+        return new File(appsFirFIle.getPath() + File.separator + imageName);
 
     }
 

@@ -77,8 +77,7 @@ public class FavoriteQuoteImages extends Fragment {
             imageQuotesAdapter = new ImageQuotesAdapter(getContext(), favorite_quotes_list,2);
         }
         fav_image_quotes.setHasFixedSize(true);
-        RecyclerView.LayoutManager layoutManager = new GridLayoutManager(getContext(), width);
-        fav_image_quotes.setLayoutManager(layoutManager);
+        fav_image_quotes.setLayoutManager(new GridLayoutManager(getContext(), width));
 
         return view;
     }

@@ -142,8 +142,7 @@ public class Utility extends Activity {
         DatabaseHelper myDb = new DatabaseHelper(context);
         if(quote!=null){
             if(quote.getSaved()){
-                boolean b = myDb.deletedata(quote.getQuote());
-                if(b){
+                if(myDb.deletedata(quote.getQuote())){
                     quote.setSaved(false);
                     bookmark.setImageResource(R.drawable.star);
                     Snackbar.make(relativeLayout,"Quote Removed from Favourites",Snackbar.LENGTH_SHORT).show();
@@ -183,8 +182,7 @@ public class Utility extends Activity {
         bm = bm.copy(Bitmap.Config.ARGB_8888, false);
         relative_full.destroyDrawingCache();
         if(checkWriteExternalPermission(context, activity)){
-            boolean val = saveImage(bm, relative_full,context, activity);
-            if (val) {
+            if (saveImage(bm, relative_full,context, activity)) {
                 Snackbar.make(relative_full,"Image Saved in Gallery",Snackbar.LENGTH_SHORT).show();
             }
         }
@@ -216,8 +214,7 @@ public class Utility extends Activity {
         DatabaseHelper myDb=new DatabaseHelper(context);
 
         if(quote.getSaved()){
-            boolean b = myDb.deletedata(quote.getQuote());
-            if(b){
+            if(myDb.deletedata(quote.getQuote())){
                 quote.setSaved(false);
                 // data-deleted
                 holder.bookmark.setImageResource(R.drawable.star);
@@ -248,8 +245,7 @@ public class Utility extends Activity {
         bm = bm.copy(Bitmap.Config.ARGB_8888, false);
         holder.cardView.destroyDrawingCache();
         if(checkWriteExternalPermission(context, activity)){
-            boolean val = saveImage(bm, relativeLayout,context ,activity);
-            if (val) {
+            if (saveImage(bm, relativeLayout,context ,activity)) {
                 Snackbar.make(relativeLayout,"Image Saved in Gallery",Snackbar.LENGTH_SHORT).show();
             }
         }
@@ -302,8 +298,7 @@ public class Utility extends Activity {
         // whole storage root instead.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.KITKAT) {
             Intent mediaScanIntent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
-            Uri contentUri = Uri.fromFile(file);
-            mediaScanIntent.setData(contentUri);
+            mediaScanIntent.setData(Uri.fromFile(file));
             context.sendBroadcast(mediaScanIntent);
         } else {
             context.sendBroadcast(new Intent(Intent.ACTION_MEDIA_MOUNTED, Uri.parse("file://" + Environment.getExternalStorageDirectory())));
@@ -420,8 +415,7 @@ public class Utility extends Activity {
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                     mProgressBar.dismiss();
                     if(resource!=null){
-                        String path=null;
-                        path = MediaStore.Images.Media.insertImage(context.getContentResolver(), resource, "Quote", null);
+                        String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), resource, "Quote", null);
                         if(path != null) uri[0] = Uri.parse(path);
                     }
                     Intent share = new Intent(Intent.ACTION_SEND);
@@ -468,8 +462,7 @@ public class Utility extends Activity {
     public static void downloadQuoteImageFromFirebase(Context context, ImageQuote quote){
         // Code 6 is fixed here, so the context must be a SingleImageQuote or Grant in the dialog
         // throws.
-        boolean b = checkWriteExternalPermission(context, 6);
-        if(b){
+        if(checkWriteExternalPermission(context, 6)){
             saveImageFromFirebase(context, quote,6, 0);
         }
         else{
