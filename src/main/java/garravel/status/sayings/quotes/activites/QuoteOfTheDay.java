@@ -43,7 +43,7 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
     private String[] categories;
     private String[] values;
     private TextView title;
-    private HashMap<Integer, Integer> map1;
+    private HashMap<Integer, Integer> backgrounds;
     int bg_color = 0;
     private Quote quote_obj = null;
     private DatabaseHelper databaseHelper;
@@ -64,7 +64,7 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
 
     private void init() {
 
-        map1 = Decorations.map1;
+        backgrounds = Decorations.backgrounds;
         quote =  findViewById(R.id.quote);
         layout =  findViewById(R.id.layout);
 
@@ -83,16 +83,16 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
 
         random = new Random();
         if (random != null) {
-            // nextInt(35) gives 0 to 34. Only 0 to 18 pick a drawable from Decorations.map1, so
-            // roughly 19 of 35 opens get a decorated background and the rest keep the layout
-            // default.
+            // nextInt(35) gives 0 to 34. Only 0 to 18 pick a drawable from
+            // Decorations.backgrounds, so roughly 19 of 35 opens get a decorated background and the
+            // rest keep the layout default.
             bg_color = random.nextInt(35);
         }
 
         if (bg_color <= 18) {
-            // map1 must hold every key from 0 to 18; a missing key would fail when the null
+            // backgrounds must hold every key from 0 to 18; a missing key would fail when the null
             // Integer is unboxed.
-            layout.setBackground(getResources().getDrawable(map1.get(bg_color)));
+            layout.setBackground(getResources().getDrawable(backgrounds.get(bg_color)));
 
         }
 

@@ -28,8 +28,8 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
     private RelativeLayout layout;
     private TextView quote;
     private int bg_color = 1, bg_text = 1,status;
-    private HashMap<Integer, Integer> map;
-    private HashMap<Integer, Integer> map1;
+    private HashMap<Integer, Integer> fonts;
+    private HashMap<Integer, Integer> backgrounds;
     private DatabaseHelper databaseHelper;
     private String fact_text;
     private Quote quote_obj = null;
@@ -40,10 +40,10 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_single__quote);
 
-        // map gives font resources keyed by the font index, and map1 gives background drawables
-        // keyed by the background index.
-        map = Decorations.map;
-        map1 = Decorations.map1;
+        // fonts gives font resources keyed by the font index, and backgrounds gives background
+        // drawables keyed by the background index.
+        fonts = Decorations.fonts;
+        backgrounds = Decorations.backgrounds;
 
         layout = findViewById(R.id.layout);
         quote = findViewById(R.id.quote);
@@ -94,15 +94,15 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
                 star.setImageResource(R.drawable.star);
             }
         }
-        // The index must be a key of map. A missing key yields null, and unboxing it throws a
+        // The index must be a key of fonts. A missing key yields null, and unboxing it throws a
         // NullPointerException.
-        Typeface typeface = ResourcesCompat.getFont(Single_Quote.this, map.get(bg_text));
+        Typeface typeface = ResourcesCompat.getFont(Single_Quote.this, fonts.get(bg_text));
 
         if (typeface != null) {
             quote.setTypeface(typeface);
         }
 
-        layout.setBackground(getResources().getDrawable(map1.get(bg_color)));
+        layout.setBackground(getResources().getDrawable(backgrounds.get(bg_color)));
     }
 
     @Override

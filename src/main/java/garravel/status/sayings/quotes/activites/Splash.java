@@ -33,7 +33,7 @@ public class Splash extends AppCompatActivity {
     private RelativeLayout relativeLayout;
     private int bg;
     private Random random;
-    private HashMap<Integer,Integer> map1;
+    private HashMap<Integer,Integer> backgrounds;
     private NotificationSharedPreference notificationSharedPreference;
     private ArrayList<Quote> mExampleList;
     private static int SPLASH_TIME_OUT = 2500;
@@ -51,12 +51,12 @@ public class Splash extends AppCompatActivity {
 
         relativeLayout = findViewById(R.id.layout);
 
-        map1 = Decorations.map2;
+        backgrounds = Decorations.splash_backgrounds;
 
         random = new Random();
-        // The index is from 0 to 25, so map2 must hold all of these keys.
+        // The index is from 0 to 25, so splash_backgrounds must hold all of these keys.
         bg=random.nextInt(26);
-        relativeLayout.setBackground(getResources().getDrawable(map1.get(bg)));
+        relativeLayout.setBackground(getResources().getDrawable(backgrounds.get(bg)));
 
         if (getIntent().getExtras()!= null && getIntent().hasExtra("quote")){
 

@@ -46,8 +46,8 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
     private Context context;
     private RelativeLayout layout;
     private DatabaseHelper databaseHelper;
-    private HashMap<Integer, Integer> map;
-    private HashMap<Integer, Integer> map1;
+    private HashMap<Integer, Integer> fonts;
+    private HashMap<Integer, Integer> backgrounds;
     private String category;
     private Random random;
 
@@ -55,10 +55,10 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
         this.listdata = listdata;
         this.context = context;
         this.layout = layout;
-        // These are the same map objects Decorations holds. map turns a font index into a font
-        // resource and map1 turns a background index into a drawable resource.
-        this.map = Decorations.map;
-        this.map1 = Decorations.map1;
+        // These are the same map objects Decorations holds. fonts turns a font index into a font
+        // resource and backgrounds turns a background index into a drawable resource.
+        this.fonts = Decorations.fonts;
+        this.backgrounds = Decorations.backgrounds;
         random = new Random();
     }
 
@@ -77,10 +77,10 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
         // A new helper is made on each bind and kept in the field, so every click listener uses
         // the helper from the most recent bind.
         databaseHelper = new DatabaseHelper(context);
-        // getCurrent_bg() must be a key of map1. A missing key gives null, which throws when
+        // getCurrent_bg() must be a key of backgrounds. A missing key gives null, which throws when
         // unboxed to the resource id.
         holder.cardView.setBackground(this.context.getResources().getDrawable(
-                                        map1.get(myListData.getCurrent_bg()
+                                        backgrounds.get(myListData.getCurrent_bg()
                                         )
                                 )
         );
@@ -137,7 +137,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                 // so no rebind is needed.
                 myListData.setCurrent_bg();
                 holder.cardView.setBackground(context.getResources().getDrawable(
-                                            map1.get(myListData.getCurrent_bg())
+                                            backgrounds.get(myListData.getCurrent_bg())
                                         )
                 );
             }
@@ -157,12 +157,12 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
         holder.text.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // changefont advances the font index, and map must have an entry for the new
+                // changefont advances the font index, and fonts must have an entry for the new
                 // index. The typeface is applied to this holder only.
                 myListData.changefont();
                 Typeface t = ResourcesCompat.getFont(
                                 context,
-                                map.get(myListData.getCurrent_font())
+                                fonts.get(myListData.getCurrent_font())
                             );
                 holder.textView.setTypeface(t);
             }

@@ -31,19 +31,19 @@ public class Recycleradapter extends RecyclerView.Adapter<Recycleradapter.ViewHo
     private DatabaseHelper databaseHelper;
     private RelativeLayout layout;
     private int num;
-    private HashMap<Integer,Integer> map;
+    private HashMap<Integer,Integer> fonts;
 
 
-    private HashMap<Integer,Integer> map1;
+    private HashMap<Integer,Integer> backgrounds;
 
     public Recycleradapter(ArrayList<Quote> listdata,Context context, RelativeLayout layout,int num){
         this.listdata=listdata;
         this.context = context;
         this.layout = layout;
-        // Lookup tables shared through Decorations. map1 turns a quote's current background key
-        // into a drawable resource id.
-        map = Decorations.map;
-        map1 = Decorations.map1;
+        // Lookup tables shared through Decorations. backgrounds turns a quote's current background
+        // key into a drawable resource id.
+        fonts = Decorations.fonts;
+        backgrounds = Decorations.backgrounds;
         this.num = num;
     }
 
@@ -93,9 +93,9 @@ public class Recycleradapter extends RecyclerView.Adapter<Recycleradapter.ViewHo
         // star icon are reset on every bind, so a recycled card never keeps another quote's state.
         databaseHelper = new DatabaseHelper(context);
 
-        // map1 must hold an entry for every current_bg value, because a null lookup result throws
-        // when unboxed.
-        holder.cardView.setBackground(context.getResources().getDrawable(map1.get(quote.getCurrent_bg())));
+        // backgrounds must hold an entry for every current_bg value, because a null lookup result
+        // throws when unboxed.
+        holder.cardView.setBackground(context.getResources().getDrawable(backgrounds.get(quote.getCurrent_bg())));
 
         if(databaseHelper.getnote(quote.getQuote())!=null){
             quote.setSaved(true);

@@ -22,8 +22,8 @@ public class Quote implements Serializable {
     }
 
     /**
-     * Steps the background through 1–36 and wraps back to 1. These are the map1 keys in
-     * Decorations.
+     * Steps the background through 1–36 and wraps back to 1. These are the keys of
+     * Decorations.backgrounds.
      */
     public void setCurrent_bg() {
         if (this.current_bg == 36)

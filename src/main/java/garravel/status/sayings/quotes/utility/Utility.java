@@ -61,11 +61,11 @@ public class Utility extends Activity {
     public static Context app_context;
     /**
      * Both fields point to the same map objects as Decorations rather than copies. Index to font
-     * resource in map, index to drawable in map1. A key that is absent unboxes null and throws
-     * NullPointerException.
+     * resource in fonts, index to drawable in backgrounds. A key that is absent unboxes null and
+     * throws NullPointerException.
      */
-    public static HashMap<Integer, Integer> map=Decorations.map;
-    public static HashMap<Integer, Integer> map1=Decorations.map1;
+    public static HashMap<Integer, Integer> fonts=Decorations.fonts;
+    public static HashMap<Integer, Integer> backgrounds=Decorations.backgrounds;
 
     public static void showToast(Context context,String msg){
         Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
@@ -80,13 +80,13 @@ public class Utility extends Activity {
         // The index is advanced before the lookup, so the drawable shown matches the index the
         // quote now holds.
         quote.setCurrent_bg();
-        holder.cardView.setBackground(context.getResources().getDrawable(map1.get(quote.getCurrent_bg())));
+        holder.cardView.setBackground(context.getResources().getDrawable(backgrounds.get(quote.getCurrent_bg())));
     }
     public static void changeText(Quote quote, Recycleradapter.ViewHolder holder, Context context){
         // Called before the lookup so the typeface matches the font index the quote now holds. A
         // null typeface leaves the current one unchanged.
         quote.changefont();
-        Typeface typeface = ResourcesCompat.getFont(context, map.get(quote.getCurrent_font()));
+        Typeface typeface = ResourcesCompat.getFont(context, fonts.get(quote.getCurrent_font()));
         if(typeface !=null){
             holder.textView.setTypeface(typeface);
         }
@@ -122,7 +122,7 @@ public class Utility extends Activity {
     }
     public static void changeTextSecond(Context context,Quote quote, TextView textView1, TextView textView2){
         quote.changefont();
-        Typeface typeface = ResourcesCompat.getFont(context, map.get(quote.getCurrent_font()));
+        Typeface typeface = ResourcesCompat.getFont(context, fonts.get(quote.getCurrent_font()));
         if(typeface !=null){
             textView1.setTypeface(typeface);
             // textView2 is optional. textView1 must not be null.
@@ -201,7 +201,7 @@ public class Utility extends Activity {
     }
     public static void changeBackground(Context context, Quote quote, RelativeLayout relativeLayout){
         quote.setCurrent_bg();
-        relativeLayout.setBackground(context.getResources().getDrawable(map1.get(quote.getCurrent_bg())));
+        relativeLayout.setBackground(context.getResources().getDrawable(backgrounds.get(quote.getCurrent_bg())));
     }
     /**
      * Same toggle as markFavorite but without a null check on quote. The return value follows the
