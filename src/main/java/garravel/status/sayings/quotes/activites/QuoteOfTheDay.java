@@ -44,7 +44,7 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
     private String[] values;
     private TextView title;
     private HashMap<Integer, Integer> backgrounds;
-    int bg_color = 0;
+    int bg_index = 0;
     private Quote quote_obj = null;
     private DatabaseHelper databaseHelper;
     private String name;
@@ -53,7 +53,7 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
     private Toolbar toolbar;
     private TextView quote;
 
-    private ArrayList<Quote> mExampleList;
+    private ArrayList<Quote> storedQuotes;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -86,13 +86,13 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
             // nextInt(35) gives 0 to 34. Only 0 to 18 pick a drawable from
             // Decorations.backgrounds, so roughly 19 of 35 opens get a decorated background and the
             // rest keep the layout default.
-            bg_color = random.nextInt(35);
+            bg_index = random.nextInt(35);
         }
 
-        if (bg_color <= 18) {
+        if (bg_index <= 18) {
             // backgrounds must hold every key from 0 to 18; a missing key would fail when the null
             // Integer is unboxed.
-            layout.setBackground(getResources().getDrawable(backgrounds.get(bg_color)));
+            layout.setBackground(getResources().getDrawable(backgrounds.get(bg_index)));
 
         }
 
@@ -120,15 +120,15 @@ public class QuoteOfTheDay extends AppCompatActivity implements View.OnClickList
                 }.getType();
 
                 if (json != null && type != null) {
-                    mExampleList = gson.fromJson(json, type);
+                    storedQuotes = gson.fromJson(json, type);
                 }
 
                 // The last element is taken as the current quote. The stored list must not be
                 // empty here, because with zero entries size() - 1 is -1.
-                if (mExampleList != null) {
+                if (storedQuotes != null) {
 
-                    quote.setText(mExampleList.get(mExampleList.size() - 1).getQuote());
-                    quote_obj = new Quote(mExampleList.get(mExampleList.size() - 1).getQuote());
+                    quote.setText(storedQuotes.get(storedQuotes.size() - 1).getQuote());
+                    quote_obj = new Quote(storedQuotes.get(storedQuotes.size() - 1).getQuote());
                 } else {
 
                     quote.setText(getResources().getString(R.string.fact_of_the_day));

@@ -73,7 +73,7 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
     private InterstitialAd interstitialAd;
     private ConnectionDetector connectionDetector;
     private ArrayList<String> unique_image_list = new ArrayList<>();
-    private ArrayList<ImageQuote> first_list = new ArrayList<>();
+    private ArrayList<ImageQuote> new_quotes = new ArrayList<>();
     private ShimmerFrameLayout shimmerFrameLayout;
 
     @Override
@@ -177,10 +177,10 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                 image_quotes.setLayoutManager(new GridLayoutManager(this,width));
                 image_quotes.setAdapter(imageQuotesAdapter);
 
-                final CollectionReference productsRef = FirebaseFirestore.getInstance().collection(category);
+                final CollectionReference quotesRef = FirebaseFirestore.getInstance().collection(category);
 
                 // First page: the newest `limit` documents of the collection.
-                productsRef.orderBy("timestamp", Query.Direction.DESCENDING).limit(limit).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                quotesRef.orderBy("timestamp", Query.Direction.DESCENDING).limit(limit).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                     @Override
                     public void onComplete(@NonNull Task<QuerySnapshot> task) {
                         if (task.isSuccessful()){
@@ -197,7 +197,7 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                                 if (unique_image_list!=null && image_quote!=null){
                                     if (!unique_image_list.contains(image_quote.getImage_url())){
                                         unique_image_list.add(image_quote.getImage_url());
-                                        first_list.add(image_quote);
+                                        new_quotes.add(image_quote);
                                     }
 
                                 }
@@ -205,9 +205,9 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
 
                             // Only this batch is shuffled before it is appended, so items already
                             // on screen keep their positions.
-                            Collections.shuffle(first_list);
-                            list_of_quotes.addAll(first_list);
-                            first_list.clear();
+                            Collections.shuffle(new_quotes);
+                            list_of_quotes.addAll(new_quotes);
+                            new_quotes.clear();
 
                             // Stops before any view is touched once the activity has been
                             // destroyed.
@@ -267,15 +267,15 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                                     // GridLayoutManager extends LinearLayoutManager, so this cast
                                     // holds for the grid set above.
                                     LinearLayoutManager linearLayoutManager  = (LinearLayoutManager)recyclerView.getLayoutManager();
-                                    int firstVisibleProductPosition = linearLayoutManager.findFirstVisibleItemPosition();
-                                    int visibleProductCount = linearLayoutManager.getChildCount();
-                                    int totalProductCount = linearLayoutManager.getItemCount();
+                                    int firstVisibleQuotePosition = linearLayoutManager.findFirstVisibleItemPosition();
+                                    int visibleQuoteCount = linearLayoutManager.getChildCount();
+                                    int totalQuoteCount = linearLayoutManager.getItemCount();
 
                                     // The next page loads when the last item is visible. With 12
                                     // items, a first visible position of 8 and 4 children, 8 + 4
                                     // == 12. isScrolling is cleared first, so further onScrolled
                                     // calls do not send more queries until the next drag.
-                                    if (isScrolling && (firstVisibleProductPosition+visibleProductCount)==totalProductCount && !isLastItemReached){
+                                    if (isScrolling && (firstVisibleQuotePosition+visibleQuoteCount)==totalQuoteCount && !isLastItemReached){
                                         isScrolling=false;
 
                                         if (progressBar!=null){
@@ -285,7 +285,7 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
 
                                         // Continues after the last document of the previous page,
                                         // in the same order and with the same page size.
-                                        productsRef.orderBy("timestamp", Query.Direction.DESCENDING).startAfter(lastVisible).limit(limit).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
+                                        quotesRef.orderBy("timestamp", Query.Direction.DESCENDING).startAfter(lastVisible).limit(limit).get().addOnCompleteListener(new OnCompleteListener<QuerySnapshot>() {
                                             @Override
                                             public void onComplete(@NonNull Task<QuerySnapshot> task) {
                                                 if (task.isSuccessful()){
@@ -300,7 +300,7 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                                                         if (unique_image_list!=null && image_quote!=null){
                                                             if (!unique_image_list.contains(image_quote.getImage_url())){
                                                                 unique_image_list.add(image_quote.getImage_url());
-                                                                first_list.add(image_quote);
+                                                                new_quotes.add(image_quote);
                                                             }
 
                                                         }
@@ -308,9 +308,9 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
 
                                                     // As on the first page, only the new batch is
                                                     // shuffled and then appended at the end.
-                                                    Collections.shuffle(first_list);
-                                                    list_of_quotes.addAll(first_list);
-                                                    first_list.clear();
+                                                    Collections.shuffle(new_quotes);
+                                                    list_of_quotes.addAll(new_quotes);
+                                                    new_quotes.clear();
 
                                                     imageQuotesAdapter.notifyDataSetChanged();
 

@@ -27,7 +27,7 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
     private ImageButton pallete, text, star, download, copy, share;
     private RelativeLayout layout;
     private TextView quote;
-    private int bg_color = 1, bg_text = 1,status;
+    private int bg_index = 1, font_index = 1,status;
     private HashMap<Integer, Integer> fonts;
     private HashMap<Integer, Integer> backgrounds;
     private DatabaseHelper databaseHelper;
@@ -77,8 +77,8 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
         // Without a quote both indices stay at 1, the text stays empty, and every button except
         // the default branch does nothing.
         if (quote_obj != null) {
-            bg_color = quote_obj.getCurrent_bg();
-            bg_text = quote_obj.getCurrent_font();
+            bg_index = quote_obj.getCurrent_bg();
+            font_index = quote_obj.getCurrent_font();
 
             quote.setText(quote_obj.getQuote());
 
@@ -96,13 +96,13 @@ public class Single_Quote extends AppCompatActivity implements View.OnClickListe
         }
         // The index must be a key of fonts. A missing key yields null, and unboxing it throws a
         // NullPointerException.
-        Typeface typeface = ResourcesCompat.getFont(Single_Quote.this, fonts.get(bg_text));
+        Typeface typeface = ResourcesCompat.getFont(Single_Quote.this, fonts.get(font_index));
 
         if (typeface != null) {
             quote.setTypeface(typeface);
         }
 
-        layout.setBackground(getResources().getDrawable(backgrounds.get(bg_color)));
+        layout.setBackground(getResources().getDrawable(backgrounds.get(bg_index)));
     }
 
     @Override

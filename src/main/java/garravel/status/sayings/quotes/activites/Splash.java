@@ -35,7 +35,7 @@ public class Splash extends AppCompatActivity {
     private Random random;
     private HashMap<Integer,Integer> backgrounds;
     private NotificationSharedPreference notificationSharedPreference;
-    private ArrayList<Quote> mExampleList;
+    private ArrayList<Quote> storedQuotes;
     private static int SPLASH_TIME_OUT = 2500;
 
     @Override
@@ -77,19 +77,19 @@ public class Splash extends AppCompatActivity {
                 Type type = new TypeToken<ArrayList<Quote>>() {
                 }.getType();
                 // Gson returns null for a null string, so the first run starts a new list.
-                mExampleList = gson.fromJson(json, type);
+                storedQuotes = gson.fromJson(json, type);
 
-                if (mExampleList == null) {
-                    mExampleList = new ArrayList<>();
+                if (storedQuotes == null) {
+                    storedQuotes = new ArrayList<>();
                 }
 
                 // The quote is appended without a duplicate check, so the same quote can be stored
                 // more than once.
-                mExampleList.add(new Quote(quote));
+                storedQuotes.add(new Quote(quote));
 
 
                 SharedPreferences.Editor prefsEditor = mPrefs.edit();
-                prefsEditor.putString("task list", new Gson().toJson(mExampleList));
+                prefsEditor.putString("task list", new Gson().toJson(storedQuotes));
                 // apply() writes asynchronously, so the activity does not wait for the disk.
                 prefsEditor.apply();
             }

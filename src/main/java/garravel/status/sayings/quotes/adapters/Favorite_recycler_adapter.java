@@ -71,7 +71,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
 
     @Override
     public void onBindViewHolder(final ViewHolder holder, final int position) {
-        final Quote myListData = listdata.get(position);
+        final Quote quote = listdata.get(position);
         holder.textView.setText(listdata.get(position).getQuote());
 
         // A new helper is made on each bind and kept in the field, so every click listener uses
@@ -80,17 +80,17 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
         // getCurrent_bg() must be a key of backgrounds. A missing key gives null, which throws when
         // unboxed to the resource id.
         holder.cardView.setBackground(this.context.getResources().getDrawable(
-                                        backgrounds.get(myListData.getCurrent_bg()
+                                        backgrounds.get(quote.getCurrent_bg()
                                         )
                                 )
         );
         // A null from getnote means the quote is not stored. Both the flag and the star are set
         // here so a recycled holder never keeps the previous row's state.
-        if (databaseHelper.getnote(myListData.getQuote()) == null) {
-            myListData.setSaved(false);
+        if (databaseHelper.getnote(quote.getQuote()) == null) {
+            quote.setSaved(false);
             holder.bookmark.setImageResource(R.drawable.star);
         } else {
-            myListData.setSaved(true);
+            quote.setSaved(true);
             holder.bookmark.setImageResource(R.drawable.star_fill);
         }
 
@@ -101,21 +101,21 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
                 // time. notifyDataSetChanged rebinds every row, so the remaining listeners get
                 // their new positions. If the delete fails, the row stays and is marked saved
                 // again.
-                if (myListData.getSaved()) {
-                    if (databaseHelper.deletedata(myListData.getQuote())) {
-                        myListData.setSaved(false);
+                if (quote.getSaved()) {
+                    if (databaseHelper.deletedata(quote.getQuote())) {
+                        quote.setSaved(false);
                         listdata.remove(position);
                         notifyDataSetChanged();
                         holder.bookmark.setImageResource(R.drawable.star);
                         Snackbar.make(layout, "Quote Removed from Favourites", Snackbar.LENGTH_SHORT).show();
                     } else {
-                        myListData.setSaved(true);
+                        quote.setSaved(true);
                         holder.bookmark.setImageResource(R.drawable.star_fill);
                     }
 
                 } else {
-                    databaseHelper.addnote(myListData.getQuote());
-                    myListData.setSaved(true);
+                    databaseHelper.addnote(quote.getQuote());
+                    quote.setSaved(true);
                     holder.bookmark.setImageResource(R.drawable.star_fill);
                     Snackbar.make(layout, "Quote Added to Favourites", Snackbar.LENGTH_SHORT).show();
                 }
@@ -125,7 +125,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
             @Override
             public void onClick(View view) {
                 ClipboardManager clipboard = (ClipboardManager) context.getSystemService(Context.CLIPBOARD_SERVICE);
-                ClipData clip = ClipData.newPlainText("Quote", myListData.getQuote());
+                ClipData clip = ClipData.newPlainText("Quote", quote.getQuote());
                 clipboard.setPrimaryClip(clip);
                 Snackbar.make(layout, "Quote copied on clipboard.", Snackbar.LENGTH_SHORT).show();
             }
@@ -135,9 +135,9 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
             public void onClick(View view) {
                 // setCurrent_bg advances the background index. The drawable is swapped right away,
                 // so no rebind is needed.
-                myListData.setCurrent_bg();
+                quote.setCurrent_bg();
                 holder.cardView.setBackground(context.getResources().getDrawable(
-                                            backgrounds.get(myListData.getCurrent_bg())
+                                            backgrounds.get(quote.getCurrent_bg())
                                         )
                 );
             }
@@ -147,7 +147,7 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
             public void onClick(View view) {
                 Intent i = new Intent(Intent.ACTION_SEND);
                 i.setType("text/plain");
-                String shareBody = myListData.getQuote();
+                String shareBody = quote.getQuote();
                 String shareSub = "Quote";
                 i.putExtra(Intent.EXTRA_SUBJECT, shareSub);
                 i.putExtra(Intent.EXTRA_TEXT, shareBody);
@@ -159,10 +159,10 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
             public void onClick(View view) {
                 // changefont advances the font index, and fonts must have an entry for the new
                 // index. The typeface is applied to this holder only.
-                myListData.changefont();
+                quote.changefont();
                 Typeface t = ResourcesCompat.getFont(
                                 context,
-                                fonts.get(myListData.getCurrent_font())
+                                fonts.get(quote.getCurrent_font())
                             );
                 holder.textView.setTypeface(t);
             }
@@ -236,18 +236,18 @@ public class Favorite_recycler_adapter extends RecyclerView.Adapter<Favorite_rec
      * 1234567 ms gives 1234567.png. Two saves in the same millisecond get the same name.
      */
     public File getOutputMediaFile() {
-        File appsFirFIle =
+        File appFolder =
                 new File(
                         Environment.getExternalStorageDirectory() + "/" +
                                 this.context.getResources().getString(R.string.app_name)
                 );
-        if (!appsFirFIle.exists()) {
-            if (!appsFirFIle.mkdirs()) {
+        if (!appFolder.exists()) {
+            if (!appFolder.mkdirs()) {
                 return null;
             }
         }
         String imageName = System.currentTimeMillis() + ".png";
-        return new File(appsFirFIle.getPath() + File.separator + imageName);
+        return new File(appFolder.getPath() + File.separator + imageName);
 
     }
 

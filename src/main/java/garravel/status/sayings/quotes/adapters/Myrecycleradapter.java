@@ -46,12 +46,12 @@ public class Myrecycleradapter extends RecyclerView.Adapter<Myrecycleradapter.Vi
         // margin. These LayoutParams replace the ones from the XML, so margins set there are lost.
         if (this.dpwidth < 360) {
             // narrow screens get a smaller card with tighter margins
-            CardView relativeLayout = view.findViewById(R.id.layout);
+            CardView cardView = view.findViewById(R.id.layout);
             FrameLayout.LayoutParams params = new FrameLayout.LayoutParams((int) convertDpToPx(context, 100), FrameLayout.LayoutParams.WRAP_CONTENT);
             params.leftMargin = (int) convertDpToPx(context, 5);
             params.rightMargin = (int) convertDpToPx(context, 5);
             params.topMargin = (int) convertDpToPx(context, 10);
-            relativeLayout.setLayoutParams(params);
+            cardView.setLayoutParams(params);
         }
         return new ViewHolder(view);
     }
@@ -63,7 +63,7 @@ public class Myrecycleradapter extends RecyclerView.Adapter<Myrecycleradapter.Vi
         holder.textView.setText(category.getName());
         // getImage() must return a drawable resource id.
         holder.imageView.setImageDrawable(this.context.getResources().getDrawable(category.getImage()));
-        holder.relativeLayout.setOnClickListener(new View.OnClickListener() {
+        holder.cardView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Intent intent = new Intent(context, SIngle_Category.class);
@@ -91,13 +91,13 @@ public class Myrecycleradapter extends RecyclerView.Adapter<Myrecycleradapter.Vi
     // stores and recycles views as they are scrolled off screen
     public static class ViewHolder extends RecyclerView.ViewHolder {
         private TextView textView;
-        private CardView relativeLayout;
+        private CardView cardView;
         private ImageView imageView;
 
         public ViewHolder(View itemView) {
             super(itemView);
             textView = itemView.findViewById(R.id.category);
-            relativeLayout = itemView.findViewById(R.id.layout);
+            cardView = itemView.findViewById(R.id.layout);
             imageView = itemView.findViewById(R.id.image);
         }
     }

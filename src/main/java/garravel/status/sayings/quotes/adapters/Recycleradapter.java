@@ -111,11 +111,11 @@ public class Recycleradapter extends RecyclerView.Adapter<Recycleradapter.ViewHo
             public void onClick(View v) {
                // Listeners read listdata.get(position) at click time, using the position captured
                // when this card was bound.
-               int s = Utility.makeBookMark(listdata.get(position), holder, context, layout);
+               int status = Utility.makeBookMark(listdata.get(position), holder, context, layout);
                // The row is dropped from the list only in favourites mode, and only when
                // makeBookMark returns 1. Once the last one goes, the empty-state text of
                // FavoriteQuotesText is shown.
-               if(s==1 && num==2){
+               if(status==1 && num==2){
                    listdata.remove(position);
                    if(listdata.size()==0){
                        FavoriteQuotesText.textView.setVisibility(View.VISIBLE);

@@ -50,21 +50,21 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     }
 
     public List<Quote> getAllnotes() {
-        List<Quote> productArrayList = new ArrayList<Quote>();
+        List<Quote> quotes = new ArrayList<Quote>();
         SQLiteDatabase db = this.getReadableDatabase();
         Cursor c = db.rawQuery("SELECT  * FROM " + Table_Name,
                 null);
         // An empty table gives an empty list, not null. Every quote returned is marked saved.
         if (c.moveToFirst()) {
             do {
-                Quote product = new Quote(c.getString(0));
-                product.setSaved(true);
-                productArrayList.add(product);
+                Quote quote = new Quote(c.getString(0));
+                quote.setSaved(true);
+                quotes.add(quote);
             } while (c.moveToNext());
         }
         c.close();
         db.close();
-        return productArrayList;
+        return quotes;
     }
 
     public boolean deletedata(String q) {
@@ -79,14 +79,14 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         // saved.
         Cursor c = db.query(Table_Name, new String[]{Desc}, Desc + "=?",
                 new String[]{quote}, null, null, null);
-        Quote product1 = null;
+        Quote note = null;
         if (c.moveToNext()) {
             do {
-                product1 = new Quote(c.getString(0));
+                note = new Quote(c.getString(0));
             } while (c.moveToNext());
         }
         c.close();
         db.close();
-        return product1;
+        return note;
     }
 }

@@ -10,14 +10,14 @@ import android.content.SharedPreferences;
 public class NotificationSharedPreference {
 
     public static final String PREFS_NAME = "notification_setting";
-    private Context Con;
+    private Context context;
 
-    public NotificationSharedPreference(Context Con) {
-        this.Con = Con;
+    public NotificationSharedPreference(Context context) {
+        this.context = context;
     }
 
     public void setInt(String key, int value) {
-        SharedPreferences.Editor editor = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putInt(key, value);
         // apply writes to disk in the background, but the in-memory value updates at once, so a
         // read right after sees it.
@@ -28,37 +28,37 @@ public class NotificationSharedPreference {
      * A key stored with a different type makes this getter throw ClassCastException.
      */
     public int getInt(String key) {
-        SharedPreferences shared = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        SharedPreferences shared = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key reads as 0, the same as a stored 0; use hasKey to tell them apart.
         return (shared.getInt(key, 0));
     }
 
     public void setStr(String key, String value) {
-        SharedPreferences.Editor editor = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putString(key, value);
         editor.apply();
     }
 
     public String getStr(String key) {
-        SharedPreferences shared = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        SharedPreferences shared = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key reads as "DNF", so a stored "DNF" looks missing.
         return shared.getString(key, "DNF");
     }
 
     public void setBool(String key, boolean value) {
-        SharedPreferences.Editor editor = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
+        SharedPreferences.Editor editor = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE).edit();
         editor.putBoolean(key, value);
         editor.apply();
     }
 
     public boolean getBool(String key) {
-        SharedPreferences shared = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        SharedPreferences shared = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         // A missing key reads as false.
         return shared.getBoolean(key, false);
     }
 
     public boolean hasKey(String key) {
-        SharedPreferences shared = Con.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
+        SharedPreferences shared = context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE);
         return shared.contains(key);
     }
 }

@@ -163,8 +163,8 @@ public class Utility extends Activity {
     }
 
     public static void loadURL(Context context, String url){
-        Intent intent1=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
-        context.startActivity(intent1);
+        Intent intent=new Intent(Intent.ACTION_VIEW, Uri.parse(url));
+        context.startActivity(intent);
     }
 
     /**
@@ -315,8 +315,8 @@ public class Utility extends Activity {
             }
             // The name is the current time in milliseconds. Two saves in the same millisecond get
             // the same name, and the second overwrites the first.
-            String tStamp = System.currentTimeMillis() + ".jpg";
-            return new File(mediaStorageDir.getPath() + File.separator + tStamp);
+            String fileName = System.currentTimeMillis() + ".jpg";
+            return new File(mediaStorageDir.getPath() + File.separator + fileName);
     }
     /**
      * The activity code picks the class the context is cast to before requesting: 1
@@ -325,11 +325,11 @@ public class Utility extends Activity {
      * ClassCastException on Grant, and a code outside 1 to 6 only closes the dialog.
      */
     private static void showdialog(final Context context, final int activity) {
-        final View loginWindow= LayoutInflater.from(context).inflate(R.layout.permission,null);
-        final TextView grant=loginWindow.findViewById(R.id.grant);
-        final TextView decline=loginWindow.findViewById(R.id.decline);
+        final View permissionView= LayoutInflater.from(context).inflate(R.layout.permission,null);
+        final TextView grant=permissionView.findViewById(R.id.grant);
+        final TextView decline=permissionView.findViewById(R.id.decline);
         final AlertDialog.Builder builder = new AlertDialog.Builder(context);
-        builder.setView(loginWindow);
+        builder.setView(permissionView);
         builder.setCancelable(false);
         final AlertDialog dialog = builder.create();
         dialog.show();
@@ -377,13 +377,13 @@ public class Utility extends Activity {
     }
 
     public static void clickCard(Quote q, Context context,int activity){
-        Intent mainBtn=new Intent(context, Single_Quote.class);
+        Intent intent=new Intent(context, Single_Quote.class);
         // With a null quote nothing is started. Single_Quote receives the quote and the calling
         // activity code as extras.
         if(q!=null){
-            mainBtn.putExtra("quote",q);
-            mainBtn.putExtra("activity",activity);
-            context.startActivity(mainBtn);
+            intent.putExtra("quote",q);
+            intent.putExtra("activity",activity);
+            context.startActivity(intent);
             Bungee.zoom(context);
         }
     }
@@ -392,16 +392,16 @@ public class Utility extends Activity {
         // The single & evaluates both sides. Both are plain null checks, so the result is the same
         // as with &&.
         if(context!=null&q!=null){
-            final ProgressDialog mProgressBar = new ProgressDialog(context);
+            final ProgressDialog progressDialog = new ProgressDialog(context);
             // A one-element array lets the anonymous target assign the uri, since captured locals
             // must be effectively final.
             final Uri[] uri = new Uri[1];
-            mProgressBar.setCancelable(false);
-            mProgressBar.setMessage("Image Sharing ...");
-            mProgressBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-            mProgressBar.setProgress(0);
-            mProgressBar.setMax(100);
-            mProgressBar.show();
+            progressDialog.setCancelable(false);
+            progressDialog.setMessage("Image Sharing ...");
+            progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+            progressDialog.setProgress(0);
+            progressDialog.setMax(100);
+            progressDialog.show();
 
             // Memory and disk caches are skipped, so every share fetches the image again from the
             // URL.
@@ -413,7 +413,7 @@ public class Utility extends Activity {
                     .into(new SimpleTarget<Bitmap>() {
                 @Override
                 public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                    mProgressBar.dismiss();
+                    progressDialog.dismiss();
                     if(resource!=null){
                         String path = MediaStore.Images.Media.insertImage(context.getContentResolver(), resource, "Quote", null);
                         if(path != null) uri[0] = Uri.parse(path);
@@ -431,7 +431,7 @@ public class Utility extends Activity {
 
                 @Override
                 public void onLoadFailed(Drawable errorDrawable) {
-                    mProgressBar.dismiss();
+                    progressDialog.dismiss();
                     showToast(context, "Something Went Wrong !");
                 }
             });
@@ -489,13 +489,13 @@ public class Utility extends Activity {
                                                 ImageQuote quote,
                                                 int activity,
                                                 int flag) {
-        final ProgressDialog mProgressBar = new ProgressDialog(context);
-        mProgressBar.setCancelable(false);
-        mProgressBar.setMessage("Image downloading ...");
-        mProgressBar.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
-        mProgressBar.setProgress(0);
-        mProgressBar.setMax(100);
-        mProgressBar.show();
+        final ProgressDialog progressDialog = new ProgressDialog(context);
+        progressDialog.setCancelable(false);
+        progressDialog.setMessage("Image downloading ...");
+        progressDialog.setProgressStyle(ProgressDialog.STYLE_HORIZONTAL);
+        progressDialog.setProgress(0);
+        progressDialog.setMax(100);
+        progressDialog.show();
 
         FirebaseStorage mStorage = FirebaseStorage.getInstance();
         StorageReference storageReference = null;
@@ -505,7 +505,7 @@ public class Utility extends Activity {
             storageReference = mStorage.getReferenceFromUrl(quote.getImage_url());
         final File pictureFile = getOutputMediaFile(context);
         if (pictureFile == null) {
-            mProgressBar.dismiss();
+            progressDialog.dismiss();
             showToast(context, "Image Not Saved");
             return false;
         }
@@ -514,14 +514,14 @@ public class Utility extends Activity {
                     .addOnSuccessListener(new OnSuccessListener<FileDownloadTask.TaskSnapshot>() {
                         @Override
                         public void onSuccess(FileDownloadTask.TaskSnapshot taskSnapshot) {
-                            mProgressBar.dismiss();
+                            progressDialog.dismiss();
                             callbroadcast(pictureFile, context);
                             showToast(context, "Image Downloaded");
                         }
                     }).addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(Exception exception) {
-                    mProgressBar.dismiss();
+                    progressDialog.dismiss();
                     showToast(context, "Image Not Downloaded");
                 }
             }).addOnProgressListener(new OnProgressListener<FileDownloadTask.TaskSnapshot>() {
@@ -529,12 +529,12 @@ public class Utility extends Activity {
                 public void onProgress(FileDownloadTask.TaskSnapshot taskSnapshot) {
                     // Percent of bytes received, for example 512 of 2048 bytes gives 25. A total
                     // of zero with nothing received gives NaN, which casts to 0.
-                    double progressBar=(taskSnapshot.getBytesTransferred() * 100.0) / taskSnapshot.getTotalByteCount();
-                    mProgressBar.setProgress((int) progressBar);
+                    double percent=(taskSnapshot.getBytesTransferred() * 100.0) / taskSnapshot.getTotalByteCount();
+                    progressDialog.setProgress((int) percent);
                 }
             });
         }
-        else mProgressBar.dismiss();
+        else progressDialog.dismiss();
         return true;
     }
 
