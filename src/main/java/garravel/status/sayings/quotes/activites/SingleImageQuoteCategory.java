@@ -4,7 +4,6 @@ import android.os.Bundle;
 import android.util.DisplayMetrics;
 import android.view.Display;
 import android.view.View;
-import android.widget.AbsListView;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
 import android.widget.TextView;
@@ -253,10 +252,8 @@ public class SingleImageQuoteCategory extends AppCompatActivity {
                                 @Override
                                 public void onScrollStateChanged(@NonNull RecyclerView recyclerView, int newState) {
                                     super.onScrollStateChanged(recyclerView, newState);
-                                    // This constant has the same value, 1, as
-                                    // RecyclerView.SCROLL_STATE_DRAGGING, so the flag is set only
-                                    // when the user drags.
-                                    if (newState== AbsListView.OnScrollListener.SCROLL_STATE_TOUCH_SCROLL){
+                                    // The flag is set only when the user drags.
+                                    if (newState== RecyclerView.SCROLL_STATE_DRAGGING){
                                         isScrolling=true;
                                     }
                                 }

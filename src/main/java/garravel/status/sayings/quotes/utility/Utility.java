@@ -389,9 +389,7 @@ public class Utility extends Activity {
     }
 
     public static void shareImageQuote(final Context context, ImageQuote q){
-        // The single & evaluates both sides. Both are plain null checks, so the result is the same
-        // as with &&.
-        if(context!=null&q!=null){
+        if(context!=null&&q!=null){
             final ProgressDialog progressDialog = new ProgressDialog(context);
             // A one-element array lets the anonymous target assign the uri, since captured locals
             // must be effectively final.
@@ -499,9 +497,7 @@ public class Utility extends Activity {
 
         FirebaseStorage mStorage = FirebaseStorage.getInstance();
         StorageReference storageReference = null;
-        // The single & evaluates both sides. Neither has side effects, so the result is the same
-        // as with &&.
-        if(quote!= null& mStorage!=null)
+        if(quote!= null&& mStorage!=null)
             storageReference = mStorage.getReferenceFromUrl(quote.getImage_url());
         final File pictureFile = getOutputMediaFile(context);
         if (pictureFile == null) {
